@@ -1,0 +1,21 @@
+package net.mcreator.mzikdiskleri.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The sound id is matched exactly as written and is not derived from the class name.
+ */
+public class BirKulacDahaAtsamKaradayimItem extends RecordItem {
+	public BirKulacDahaAtsamKaradayimItem() {
+		// The lookup is deferred by the supplier. 72000 ticks is 3600 seconds at 20 ticks per
+		// second.
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("mzik_diskleri:birkulacdahaatsamkaradayim")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 72000);
+	}
+}

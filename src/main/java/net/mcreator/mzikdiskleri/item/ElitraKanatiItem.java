@@ -1,0 +1,13 @@
+package net.mcreator.mzikdiskleri.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overridden behaviour, whose properties are fixed at construction.
+ */
+public class ElitraKanatiItem extends Item {
+	public ElitraKanatiItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mzikdiskleri.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The sound is resolved by id through the supplier only when it is needed.
+ */
+public class IzmirMarsiItem extends RecordItem {
+	public IzmirMarsiItem() {
+		// The comparator output is 0, and 72000 ticks is one hour.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mzik_diskleri:izmirmarsi")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 72000);
+	}
+}
