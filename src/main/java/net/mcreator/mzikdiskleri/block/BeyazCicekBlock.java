@@ -1,0 +1,16 @@
+package net.mcreator.mzikdiskleri.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A small flower with no collision that breaks at once. A stew made of it gives speed for 100
+ * ticks.
+ */
+public class BeyazCicekBlock extends FlowerBlock {
+	public BeyazCicekBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game: Minecraft and Forge are not to be had here.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
