@@ -11,13 +11,26 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,12 +44,15 @@ import net.minecraftforge.registries.RegisterEvent;
  * input: java -jar stand-in-game.jar <mod jar>
  */
 public class Game {
+	private static final ForgeRegistry<Block> BLOCKS = (ForgeRegistry<Block>) ForgeRegistries.BLOCKS;
+	private static final ForgeRegistry<Item> ITEMS = (ForgeRegistry<Item>) ForgeRegistries.ITEMS;
+	private static final ForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.of(Registries.f_279569_);
 	/** The registries that the game fills, in its order. */
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS, (ForgeRegistry<?>) ForgeRegistries.BLOCKS,
-			(ForgeRegistry<?>) ForgeRegistries.ITEMS, ForgeRegistry.of(Registries.f_279569_));
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS, BLOCKS, ITEMS, TABS);
 	public final String modId;
 	private final JarFile jar;
 	private final IEventBus modBus = new EventBus();
+	private final JsonObject lang;
 
 	public static void main(String[] args) throws Exception {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
@@ -79,6 +95,8 @@ public class Game {
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.key));
+		JsonObject names = json("assets/" + modId + "/lang/en_us.json");
+		lang = names == null ? new JsonObject() : names;
 	}
 
 	/** The line the game prints once the mod is loaded: how many entries of each registry are the mod's. */
@@ -89,6 +107,52 @@ public class Game {
 
 	/** Does what one line of a player's input asks, and answers with the lines to print. */
 	public String command(String line) {
-		return "commands: none yet\n";
+		String[] words = line.trim().split("\\s+");
+		try {
+			if (words.length == 2 && words[0].equals("tab"))
+				return tab(new ResourceLocation(words[1]));
+		} catch (IllegalArgumentException e) {
+			return e.getMessage() + "\n";
+		}
+		return "commands: tab <tab id>\n";
+	}
+
+	/** The tab's title and icon if it is the mod's own, then each item that the mod puts in it. */
+	private String tab(ResourceLocation id) {
+		StringBuilder out = new StringBuilder(id.toString());
+		List<ItemLike> items = new ArrayList<>();
+		CreativeModeTab tab = TABS.getValue(id);
+		if (tab != null) {
+			out.append(": ").append(name(tab.title.key)).append(", icon ").append(ITEMS.getKey(tab.icon.get().item));
+			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), items::add);
+		}
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id));
+		modBus.post(event);
+		items.addAll(event.added);
+		if (items.isEmpty())
+			return out.append(" gets nothing from the mod\n").toString();
+		for (ItemLike like : items) {
+			Item item = like.m_5456_();
+			out.append("\n  ").append(ITEMS.getKey(item)).append("  ").append(name(descriptionId(item))).append("  stacks to ").append(item.properties.maxStackSize);
+		}
+		return out.append('\n').toString();
+	}
+
+	/** A block's item takes the block's name, as in the game. */
+	private static String descriptionId(Item item) {
+		ResourceLocation id = item instanceof BlockItem block ? BLOCKS.getKey(block.block) : ITEMS.getKey(item);
+		return (item instanceof BlockItem ? "block." : "item.") + id.toString().replace(':', '.');
+	}
+
+	/** The text of a key in the mod's language file, or the key itself where it has none. */
+	private String name(String key) {
+		JsonElement name = lang.get(key);
+		return name == null ? key : name.getAsString();
+	}
+
+	/** A JSON file in the mod jar, or null where there is none. */
+	private JsonObject json(String path) throws java.io.IOException {
+		JarEntry entry = jar.getJarEntry(path);
+		return entry == null ? null : JsonParser.parseReader(new InputStreamReader(jar.getInputStream(entry), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }

@@ -2,19 +2,30 @@ package net.mcreator.mzikdiskleri;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStreamReader;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarFile;
 
 import net.mcreator.mzikdiskleri.init.MzikDiskleriModBlocks;
 import net.mcreator.mzikdiskleri.init.MzikDiskleriModItems;
 import net.mcreator.mzikdiskleri.init.MzikDiskleriModSounds;
 import net.mcreator.mzikdiskleri.init.MzikDiskleriModTabs;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -48,5 +59,43 @@ class MzikDiskleriModIT {
 		for (RegistryObject<Block> block : List.of(MzikDiskleriModBlocks.SIYAH_CICEK, MzikDiskleriModBlocks.BEYAZ_CICEK, MzikDiskleriModBlocks.MOR_CICEK))
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), block.get().m_5456_(), block.getId().toString());
 		assertInstanceOf(DoubleHighBlockItem.class, MzikDiskleriModItems.MOR_CICEK.get());
+	}
+
+	@Test
+	void theModsTabListsTheDiscsInOrderAndTheGamesTabsGetTheFlowersAndItems() {
+		String[] discs = game.command("tab mzik_diskleri:muzikdisk").split("\n");
+		assertEquals("mzik_diskleri:muzikdisk: Müzik Diskleri, icon mzik_diskleri:golge_haramileri", discs[0]);
+		String order = "golge_haramileri komunist_vs_nazi baytar merhametine_don ikibinbir sabah_fabrikam neyim_var_ki super_ikili istisnalar_kaideyi_bozmaz holocaust ceddin_deden_marsi "
+				+ "plevne_marsi avutsun_bahaneler bir_kulac_daha_atsam_karadayim istiklal_marsi izmir_marsi karikatur_komedya karabiber_duasi iskeletler_diyarinda_bir_et_parcasi atesten_gomlek muamma";
+		assertEquals(order.split(" ").length + 1, discs.length);
+		for (int i = 1; i < discs.length; i++)
+			assertTrue(discs[i].startsWith("  mzik_diskleri:" + order.split(" ")[i - 1] + "  ") && discs[i].endsWith("  stacks to 1"), discs[i]);
+		assertTrue(discs[1].contains("Gölge Haramileri"));
+		assertEquals("minecraft:natural_blocks\n  mzik_diskleri:siyah_cicek  Siyah Çiçek  stacks to 64\n  mzik_diskleri:beyaz_cicek  Beyaz Çiçek  stacks to 64\n"
+				+ "  mzik_diskleri:mor_cicek  Mor Çiçek  stacks to 64\n", game.command("tab minecraft:natural_blocks"));
+		assertEquals("minecraft:tools_and_utilities\n  mzik_diskleri:isim_kardi  İsim Kardı  stacks to 64\n  mzik_diskleri:elitra_kanati  Elitra Kanatı  stacks to 64\n",
+				game.command("tab minecraft:tools_and_utilities"));
+		assertEquals("minecraft:combat gets nothing from the mod\n", game.command("tab minecraft:combat"));
+	}
+
+	@Test
+	void everyItemHasANameADiscItsDescriptionAndAModelWithItsTexture() throws Exception {
+		try (JarFile jar = new JarFile(System.getProperty("modJar"))) {
+			JsonObject lang = json(jar, "assets/mzik_diskleri/lang/en_us.json");
+			for (Field field : MzikDiskleriModItems.class.getFields()) {
+				if (!(field.get(null) instanceof RegistryObject<?> object))
+					continue;
+				Item item = (Item) object.get();
+				String path = object.getId().m_135815_(), key = (item instanceof BlockItem ? "block" : "item") + ".mzik_diskleri." + path;
+				assertTrue(lang.has(key) && (!(item instanceof RecordItem) || lang.has(key + ".desc")), key);
+				String texture = json(jar, "assets/mzik_diskleri/models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+				assertNotNull(jar.getEntry("assets/mzik_diskleri/textures/" + texture.substring("mzik_diskleri:".length()) + ".png"), texture);
+			}
+		}
+	}
+
+	private static JsonObject json(JarFile jar, String path) throws Exception {
+		assertNotNull(jar.getEntry(path), path);
+		return JsonParser.parseReader(new InputStreamReader(jar.getInputStream(jar.getEntry(path)), "UTF-8")).getAsJsonObject();
 	}
 }
