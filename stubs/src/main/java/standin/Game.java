@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.URL;
@@ -24,9 +25,11 @@ import com.google.gson.JsonParser;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
@@ -111,10 +114,12 @@ public class Game {
 		try {
 			if (words.length == 2 && words[0].equals("tab"))
 				return tab(new ResourceLocation(words[1]));
-		} catch (IllegalArgumentException e) {
+			if (words.length == 2 && words[0].equals("jukebox"))
+				return jukebox(new ResourceLocation(words[1]));
+		} catch (IllegalArgumentException | IOException e) {
 			return e.getMessage() + "\n";
 		}
-		return "commands: tab <tab id>\n";
+		return "commands: tab <tab id>, jukebox <item id>\n";
 	}
 
 	/** The tab's title and icon if it is the mod's own, then each item that the mod puts in it. */
@@ -138,6 +143,31 @@ public class Game {
 		return out.append('\n').toString();
 	}
 
+	/** Puts the item in a jukebox: a disc plays the sound event that its own supplier answers. */
+	private String jukebox(ResourceLocation id) throws IOException {
+		Item item = ITEMS.getValue(id);
+		if (item == null)
+			return "unknown item " + id + "\n";
+		if (!(item instanceof RecordItem disc))
+			return id + " is not a music disc\n";
+		SoundEvent sound = disc.sound.get();
+		if (sound == null)
+			return id + " plays nothing: its sound event is not registered\n";
+		StringBuilder out = new StringBuilder("Now playing: " + name(descriptionId(item) + ".desc") + "\n  sound event " + sound.location + "\n");
+		String[] event = sound.location.toString().split(":");
+		JsonObject sounds = json("assets/" + event[0] + "/sounds.json");
+		JsonElement entry = sounds == null ? null : sounds.get(event[1]);
+		if (entry == null)
+			out.append("  no entry for it in assets/").append(event[0]).append("/sounds.json\n");
+		else
+			for (JsonElement file : entry.getAsJsonObject().getAsJsonArray("sounds")) {
+				String[] name = new ResourceLocation((file.isJsonObject() ? file.getAsJsonObject().get("name") : file).getAsString()).toString().split(":");
+				String path = "assets/" + name[0] + "/sounds/" + name[1] + ".ogg";
+				out.append("  sound file ").append(path).append(jar.getJarEntry(path) == null ? ", missing from the jar\n" : ", in the jar\n");
+			}
+		return out.append("  length ").append(disc.lengthInTicks / 20).append(" seconds\n").toString();
+	}
+
 	/** A block's item takes the block's name, as in the game. */
 	private static String descriptionId(Item item) {
 		ResourceLocation id = item instanceof BlockItem block ? BLOCKS.getKey(block.block) : ITEMS.getKey(item);
@@ -151,7 +181,7 @@ public class Game {
 	}
 
 	/** A JSON file in the mod jar, or null where there is none. */
-	private JsonObject json(String path) throws java.io.IOException {
+	private JsonObject json(String path) throws IOException {
 		JarEntry entry = jar.getJarEntry(path);
 		return entry == null ? null : JsonParser.parseReader(new InputStreamReader(jar.getInputStream(entry), StandardCharsets.UTF_8)).getAsJsonObject();
 	}

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -91,6 +92,27 @@ class MzikDiskleriModIT {
 				String texture = json(jar, "assets/mzik_diskleri/models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString();
 				assertNotNull(jar.getEntry("assets/mzik_diskleri/textures/" + texture.substring("mzik_diskleri:".length()) + ".png"), texture);
 			}
+		}
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnRegisteredEventWhoseSoundFileIsInTheJar() throws Exception {
+		Map<RegistryObject<Item>, RegistryObject<SoundEvent>> discs = Map.of(MzikDiskleriModItems.IKIBINBIR, MzikDiskleriModSounds.IKININBIR, MzikDiskleriModItems.PLEVNE_MARSI,
+				MzikDiskleriModSounds.PLAVNEMARSI, MzikDiskleriModItems.SUPER_IKILI, MzikDiskleriModSounds.SUPER2LI, MzikDiskleriModItems.BAYTAR, MzikDiskleriModSounds.BAYTAR);
+		for (Map.Entry<RegistryObject<Item>, RegistryObject<SoundEvent>> disc : discs.entrySet()) {
+			assertSame(disc.getValue().get(), ((RecordItem) disc.getKey().get()).sound.get(), disc.getKey().getId().toString());
+			String played = game.command("jukebox " + disc.getKey().getId());
+			assertTrue(played.endsWith("  sound event " + disc.getValue().getId() + "\n  sound file assets/mzik_diskleri/sounds/" + disc.getValue().getId().m_135815_()
+					+ ".ogg, in the jar\n  length 3600 seconds\n"), played);
+		}
+		assertEquals("mzik_diskleri:gozyasi is not a music disc\n", game.command("jukebox mzik_diskleri:gozyasi"));
+		try (JarFile jar = new JarFile(System.getProperty("modJar"))) {
+			JsonObject sounds = json(jar, "assets/mzik_diskleri/sounds.json");
+			for (Field field : MzikDiskleriModSounds.class.getFields())
+				if (field.get(null) instanceof RegistryObject<?> event) {
+					String file = sounds.getAsJsonObject(event.getId().m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+					assertNotNull(jar.getEntry("assets/mzik_diskleri/sounds/" + file.substring("mzik_diskleri:".length()) + ".ogg"), file);
+				}
 		}
 	}
 
