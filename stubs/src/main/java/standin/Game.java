@@ -22,18 +22,26 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -116,10 +124,12 @@ public class Game {
 				return tab(new ResourceLocation(words[1]));
 			if (words.length == 2 && words[0].equals("jukebox"))
 				return jukebox(new ResourceLocation(words[1]));
+			if (words.length == 2 && words[0].equals("trades"))
+				return trades(words[1]);
 		} catch (IllegalArgumentException | IOException e) {
 			return e.getMessage() + "\n";
 		}
-		return "commands: tab <tab id>, jukebox <item id>\n";
+		return "commands: tab <tab id>, jukebox <item id>, trades <profession id>, trades wandering_trader\n";
 	}
 
 	/** The tab's title and icon if it is the mod's own, then each item that the mod puts in it. */
@@ -166,6 +176,32 @@ public class Game {
 				out.append("  sound file ").append(path).append(jar.getJarEntry(path) == null ? ", missing from the jar\n" : ", in the jar\n");
 			}
 		return out.append("  length ").append(disc.lengthInTicks / 20).append(" seconds\n").toString();
+	}
+
+	/** The offers that the mod adds to a profession's trades, levels 1 to 5, or to the wandering trader's generic ones. */
+	private String trades(String who) {
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		if (who.equals("wandering_trader"))
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(trades.get(1)));
+		else {
+			VillagerProfession profession = VillagerProfession.BY_ID.get(new ResourceLocation(who));
+			if (profession == null)
+				return "unknown profession " + who + "\n";
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		}
+		StringBuilder out = new StringBuilder();
+		for (int level = 1; level <= 5; level++)
+			for (VillagerTrades.ItemListing listing : trades.get(level)) {
+				BasicItemListing offer = (BasicItemListing) listing;
+				out.append(String.format("level %d: %s -> %s, %d uses, %d xp, price multiplier %s\n", level, stack(offer.price), stack(offer.forSale), offer.maxTrades, offer.xp, offer.priceMult));
+			}
+		return out.isEmpty() ? "no offers from the mod\n" : out.toString();
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.count + " x " + ITEMS.getKey(stack.item);
 	}
 
 	/** A block's item takes the block's name, as in the game. */

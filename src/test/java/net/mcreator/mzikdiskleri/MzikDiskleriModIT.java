@@ -116,6 +116,16 @@ class MzikDiskleriModIT {
 		}
 	}
 
+	@Test
+	void elevenProfessionsAndTheWanderingTraderSellGozyasiAtLevelOne() {
+		String offer = "level 1: 2 x minecraft:wheat_seeds -> 1 x mzik_diskleri:gozyasi, 30 uses, 0 xp, price multiplier 0.05\n";
+		for (String profession : "armorer butcher cartographer cleric farmer fisherman leatherworker librarian shepherd toolsmith weaponsmith".split(" "))
+			assertEquals(offer, game.command("trades minecraft:" + profession), profession);
+		for (String profession : "none fletcher mason nitwit".split(" "))
+			assertEquals("no offers from the mod\n", game.command("trades minecraft:" + profession), profession);
+		assertEquals(offer, game.command("trades wandering_trader"));
+	}
+
 	private static JsonObject json(JarFile jar, String path) throws Exception {
 		assertNotNull(jar.getEntry(path), path);
 		return JsonParser.parseReader(new InputStreamReader(jar.getInputStream(jar.getEntry(path)), "UTF-8")).getAsJsonObject();
