@@ -71,7 +71,14 @@ public class Game {
 			out.println("usage: java -jar stand-in-game.jar <mod jar>");
 			System.exit(2);
 		}
-		Game game = new Game(Path.of(args[0]));
+		Game game;
+		try {
+			game = new Game(Path.of(args[0]));
+		} catch (IllegalArgumentException e) {
+			out.println(e.getMessage());
+			System.exit(1);
+			return;
+		}
 		out.println(game.loaded());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;)
