@@ -66,11 +66,11 @@ class MzikDiskleriModIT {
 	void theModsTabListsTheDiscsInOrderAndTheGamesTabsGetTheFlowersAndItems() {
 		String[] discs = game.command("tab mzik_diskleri:muzikdisk").split("\n");
 		assertEquals("mzik_diskleri:muzikdisk: Müzik Diskleri, icon mzik_diskleri:golge_haramileri", discs[0]);
-		String order = "golge_haramileri komunist_vs_nazi baytar merhametine_don ikibinbir sabah_fabrikam neyim_var_ki super_ikili istisnalar_kaideyi_bozmaz holocaust ceddin_deden_marsi "
-				+ "plevne_marsi avutsun_bahaneler bir_kulac_daha_atsam_karadayim istiklal_marsi izmir_marsi karikatur_komedya karabiber_duasi iskeletler_diyarinda_bir_et_parcasi atesten_gomlek muamma";
-		assertEquals(order.split(" ").length + 1, discs.length);
+		String[] order = ("golge_haramileri komunist_vs_nazi baytar merhametine_don ikibinbir sabah_fabrikam neyim_var_ki super_ikili istisnalar_kaideyi_bozmaz holocaust ceddin_deden_marsi "
+				+ "plevne_marsi avutsun_bahaneler bir_kulac_daha_atsam_karadayim istiklal_marsi izmir_marsi karikatur_komedya karabiber_duasi iskeletler_diyarinda_bir_et_parcasi atesten_gomlek muamma").split(" ");
+		assertEquals(order.length + 1, discs.length);
 		for (int i = 1; i < discs.length; i++)
-			assertTrue(discs[i].startsWith("  mzik_diskleri:" + order.split(" ")[i - 1] + "  ") && discs[i].endsWith("  stacks to 1"), discs[i]);
+			assertTrue(discs[i].startsWith("  mzik_diskleri:" + order[i - 1] + "  ") && discs[i].endsWith("  stacks to 1"), discs[i]);
 		assertTrue(discs[1].contains("Gölge Haramileri"));
 		assertEquals("minecraft:natural_blocks\n  mzik_diskleri:siyah_cicek  Siyah Çiçek  stacks to 64\n  mzik_diskleri:beyaz_cicek  Beyaz Çiçek  stacks to 64\n"
 				+ "  mzik_diskleri:mor_cicek  Mor Çiçek  stacks to 64\n", game.command("tab minecraft:natural_blocks"));
